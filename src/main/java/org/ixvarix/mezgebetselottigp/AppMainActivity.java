@@ -1,0 +1,12 @@
+package org.ixvarix.mezgebetselottigp;
+
+import base.BaseMainActivity;
+
+/**
+ * @formatter:off
+ *
+ * Main activity
+ *
+ * @formatter:on
+ */
+public class AppMainActivity extends BaseMainActivity { }
