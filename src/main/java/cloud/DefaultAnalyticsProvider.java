@@ -1,0 +1,5 @@
+package cloud;
+
+import common.AnalyticsProvider;
+
+public class DefaultAnalyticsProvider implements AnalyticsProvider { }

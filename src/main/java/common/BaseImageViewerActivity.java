@@ -1,0 +1,5 @@
+package common;
+
+import base.BaseMainActivity;
+
+public class BaseImageViewerActivity extends BaseMainActivity { }
