@@ -1,6 +1,7 @@
 package org.ixvarix.mezgebetselottigp;
 
 import res.Styles;
+import res.Drawables;
 
 import common.FileManager;
 import common.AnalyticsProvider;
@@ -45,6 +46,6 @@ public class AppApplication extends BaseApplication {
 
   @Override
   public int getLogoResId() {
-    return res.Drawables.logo;
+    return Drawables.logo;
   }
 }
